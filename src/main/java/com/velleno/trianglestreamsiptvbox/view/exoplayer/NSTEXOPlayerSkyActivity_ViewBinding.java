@@ -9,10 +9,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.velleno.trianglestreamsiptvbox.R;
-
-import e.c.c;
 
 public class NSTEXOPlayerSkyActivity_ViewBinding implements Unbinder {
     public NSTEXOPlayerSkyActivity target;
@@ -20,8 +19,8 @@ public class NSTEXOPlayerSkyActivity_ViewBinding implements Unbinder {
     public NSTEXOPlayerSkyActivity_ViewBinding(NSTEXOPlayerSkyActivity target, View source) {
         this.target = target;
 
-        target.rlToolbar = c.c(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
-        target.logo = c.c(source, R.id.logo, "field 'logo'", ImageView.class);
+        target.rlToolbar = Utils.findRequiredViewAsType(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+        target.logo = Utils.findRequiredViewAsType(source, R.id.logo, "field 'logo'", ImageView.class);
     }
 
     @Override
